@@ -1,0 +1,15 @@
+package net.mcreator.aroxcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, only m_41487_(64) and Rarity.COMMON.
+ */
+public class BananaskinItem extends Item {
+	public BananaskinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+
+}
