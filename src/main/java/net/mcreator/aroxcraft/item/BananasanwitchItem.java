@@ -2,7 +2,9 @@ package net.mcreator.aroxcraft.item;
 
 import java.util.List;
 
+import net.mcreator.aroxcraft.procedures.BananasanwitchPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +34,12 @@ public class BananasanwitchItem extends Item {
 		// Inherited tooltip lines are added first, so the description key comes after them.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237115_("item.aroxcraft.bananasanwitch.description_0"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		BananasanwitchPlayerFinishesUsingItemProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
 	}
 
 
