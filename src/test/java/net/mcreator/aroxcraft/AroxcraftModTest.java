@@ -30,7 +30,7 @@ public class AroxcraftModTest {
 		LivingEntity server = new LivingEntity(new Level(false)), client = new LivingEntity(new Level(true));
 		item("bananasanwitch").m_5922_(new ItemStack(), server.m_9236_(), server);
 		item("bananasanwitch").m_5922_(new ItemStack(), client.m_9236_(), client);
-		assert server.effects().size() == 11 && client.effects().isEmpty();
+		assert server.effects().size() == 11 && client.effects().isEmpty() && item("bananasanwitch").m_8105_(null) > 0;
 	}
 
 	public void testSandwichTooltipAddsDescription() {

@@ -22,11 +22,11 @@ public class BananasanwitchItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, replacing the inherited m_8105_ result.
+	 * Returns 32, the time eating takes, for every stack, replacing the inherited m_8105_ result.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override
